@@ -1,7 +1,5 @@
-/*
- * A stand-in for the host's script API, which no registry serves. It keeps the named byte streams
- * in memory, so that the library runs and is tested outside the host.
- */
+// A stand-in for the host's script API, which no registry serves. It keeps the named byte streams
+// in memory, so that the library runs and is tested outside the host.
 package scriptAPI.core;
 
 import java.io.ByteArrayOutputStream;
